@@ -1,0 +1,13 @@
+package net.mcreator.drbettermod.item;
+
+import net.mcreator.drbettermod.ElementsDrBetterMod;
+import net.minecraft.item.Item;
+
+@ElementsDrBetterMod.ModElement.Tag
+public class ItemAluminumIngot extends ElementsDrBetterMod.ModElement {
+	public static final Item block = new Item();
+
+	public ItemAluminumIngot(ElementsDrBetterMod instance) {
+		super(instance, 10);
+	}
+}
