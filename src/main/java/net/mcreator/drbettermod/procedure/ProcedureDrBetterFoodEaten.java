@@ -32,28 +32,28 @@ public class ProcedureDrBetterFoodEaten extends ElementsDrBetterMod.ModElement {
 		// Durations are in ticks: 3600 at 20 ticks per second is 180 seconds.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 3600, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 3600, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 3600, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 3600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 3600, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 3600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3600, 2));
 		// Amplifiers are zero-based, so 3 here gives level IV and 2 gives level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 3600, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 3600, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 3600, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3600, 2));
 		// Inventory changes run only for players. Other living entities keep the effects but get
 		// no empty can.
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDrBetter.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemDrBetter.block, 1).func_77973_b(), -1, 1, null);
 		// The empty can is given after the drink is taken from the inventory. If the inventory is
 		// full, Forge's giveItemToPlayer drops it in the world instead.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
 		}

@@ -27,8 +27,8 @@ public class ProcedureDrBetterSwordMobIsHitWithTool extends ElementsDrBetterMod.
 		// Both effects last 300 ticks, which is 15 seconds, at amplifier 2 (level III). They are
 		// skipped for non-living entities.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 300, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 300, 2));
 	}
 }

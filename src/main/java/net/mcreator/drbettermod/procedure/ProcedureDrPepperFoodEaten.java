@@ -31,18 +31,18 @@ public class ProcedureDrPepperFoodEaten extends ElementsDrBetterMod.ModElement {
 		// These effects are milder than the other drink's: 1800 ticks (90 seconds) at amplifiers 2
 		// and 1 (levels III and II).
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1800, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1800, 2));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1800, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1800, 1));
 		// Only players lose the drink and get an empty can back. Other living entities receive
 		// just the effects.
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDrPepper.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+					.func_174925_a(new ItemStack(ItemDrPepper.block, 1).func_77973_b(), -1, 1, null);
 		// The can goes to the player after the drink is removed. Forge drops it if there is no
 		// room.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
 		}

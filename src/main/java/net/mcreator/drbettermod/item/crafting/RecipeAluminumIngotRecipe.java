@@ -21,7 +21,7 @@ public class RecipeAluminumIngotRecipe extends ElementsDrBetterMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the smelting experience; at 50 it is far above typical vanilla
 		// values.
-		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, (int) (1)),
-				new ItemStack(ItemAluminumIngot.block, (int) (1)), 50F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, 1),
+				new ItemStack(ItemAluminumIngot.block, 1), 50F);
 	}
 }
