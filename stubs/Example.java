@@ -19,17 +19,17 @@ public class Example {
 		ElementsDrBetterMod mod = new ElementsDrBetterMod();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
-		for (Item drink : new Item[] { ItemDrBetter.block, ItemDrPepper.block }) {
+		for (Item drink : new Item[] { ItemDrBetter.item, ItemDrPepper.item }) {
 			EntityPlayer player = new EntityPlayer();
 			ItemStack stack = new ItemStack(drink, 3);
 			player.field_71071_by.field_70462_a.add(stack);
 			drink.func_77654_b(stack, null, player);
 			System.out.println(player.effects + ", " + stack.func_190916_E() + " left, "
-					+ player.field_71071_by.func_174925_a(ItemEmptyCan.block, -1, 1, null) + " can");
+					+ player.field_71071_by.func_174925_a(ItemEmptyCan.item, -1, 1, null) + " can");
 		}
 		EntityLivingBase mob = new EntityLivingBase();
-		ItemDrBetterSword.block.func_77644_a(null, mob, null);
+		ItemDrBetterSword.item.func_77644_a(null, mob, null);
 		Object[] smelting = GameRegistry.SMELTING.get(BlockAluminumOre.block);
-		System.out.println(mob.effects + ", ingot " + (smelting[0] == ItemAluminumIngot.block) + ", xp " + smelting[1]);
+		System.out.println(mob.effects + ", ingot " + (smelting[0] == ItemAluminumIngot.item) + ", xp " + smelting[1]);
 	}
 }

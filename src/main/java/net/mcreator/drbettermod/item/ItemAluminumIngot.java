@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDrBetterMod.ModElement.Tag
 public class ItemAluminumIngot extends ElementsDrBetterMod.ModElement {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 	public ItemAluminumIngot(ElementsDrBetterMod instance) {
 		super(instance, 10);

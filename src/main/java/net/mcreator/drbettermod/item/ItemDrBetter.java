@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 
 @ElementsDrBetterMod.ModElement.Tag
 public class ItemDrBetter extends ElementsDrBetterMod.ModElement {
-	public static final Item block = new ItemFood(4, 0.3F, false) {
+	public static final Item item = new ItemFood(4, 0.3F, false) {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			HashMap<String, Object> dependencies = new HashMap<>();

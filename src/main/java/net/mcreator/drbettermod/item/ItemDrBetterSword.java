@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 @ElementsDrBetterMod.ModElement.Tag
 public class ItemDrBetterSword extends ElementsDrBetterMod.ModElement {
-	public static final Item block = new Item() {
+	public static final Item item = new Item() {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			HashMap<String, Object> dependencies = new HashMap<>();

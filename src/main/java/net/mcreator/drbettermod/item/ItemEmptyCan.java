@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @ElementsDrBetterMod.ModElement.Tag
 public class ItemEmptyCan extends ElementsDrBetterMod.ModElement {
-	public static final Item block = new Item();
+	public static final Item item = new Item();
 
 	public ItemEmptyCan(ElementsDrBetterMod instance) {
 		super(instance, 3);

@@ -49,11 +49,11 @@ public class ProcedureDrBetterFoodEaten extends ElementsDrBetterMod.ModElement {
 		// no empty can.
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDrBetter.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemDrBetter.item, 1).func_77973_b(), -1, 1, null);
 		// The empty can is given after the drink is taken from the inventory. If the inventory is
 		// full, Forge's giveItemToPlayer drops it in the world instead.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, 1);
+			ItemStack _setstack = new ItemStack(ItemEmptyCan.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
 		}

@@ -38,11 +38,11 @@ public class ProcedureDrPepperFoodEaten extends ElementsDrBetterMod.ModElement {
 		// just the effects.
 		if ((entity instanceof EntityPlayer))
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemDrPepper.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemDrPepper.item, 1).func_77973_b(), -1, 1, null);
 		// The can goes to the player after the drink is removed. Forge drops it if there is no
 		// room.
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemEmptyCan.block, 1);
+			ItemStack _setstack = new ItemStack(ItemEmptyCan.item, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), (_setstack));
 		}

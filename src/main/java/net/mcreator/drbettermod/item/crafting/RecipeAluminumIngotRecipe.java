@@ -22,6 +22,6 @@ public class RecipeAluminumIngotRecipe extends ElementsDrBetterMod.ModElement {
 		// The last argument is the smelting experience; at 50 it is far above typical vanilla
 		// values.
 		GameRegistry.addSmelting(new ItemStack(BlockAluminumOre.block, 1),
-				new ItemStack(ItemAluminumIngot.block, 1), 50F);
+				new ItemStack(ItemAluminumIngot.item, 1), 50F);
 	}
 }
